@@ -1,0 +1,3 @@
+// Stand-in for expo-device.
+package expo.modules.device;
+public class DevicePackage implements org.unimodules.core.interfaces.Package {}

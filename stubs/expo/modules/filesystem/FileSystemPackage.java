@@ -1,0 +1,3 @@
+// Stand-in for expo-file-system.
+package expo.modules.filesystem;
+public class FileSystemPackage implements org.unimodules.core.interfaces.Package {}
